@@ -229,11 +229,11 @@ public class SpawnglerEntity extends Spider {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
-	      // Two particles per tick. Example: x and z land between 0.1 and 0.9 past the position.
-	      // Because of the ×100 factor, y spans about −38.8 to +41.2 around the position.
+	      // Two particles per tick. Example: x and z land between 0.1 and 0.9 past the position,
+	      // and y between 0.8 and 1.6 above it.
 	      for (int l = 0; l < 2; ++l) {
 	         double d0 = (double)x + 0.5D + ((double)this.f_19796_.nextFloat() - 0.5D) * 0.8F;
-		     double d1 = (double)y + 1.2D + ((double)this.f_19796_.nextFloat() - 0.5D) * 0.8F * 100.0D;
+		     double d1 = (double)y + 1.2D + ((double)this.f_19796_.nextFloat() - 0.5D) * 0.8F;
 	    	 double d2 = (double)z + 0.5D + ((double)this.f_19796_.nextFloat() - 0.5D) * 0.8F;
 		        this.f_19853_.m_7106_(ParticleTypes.f_123744_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 	         }

@@ -1,0 +1,11 @@
+package net.mcreator.strangecreatures.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DeepEntity extends Monster {
+	public DeepEntity(EntityType<DeepEntity> type, Level world) {
+		super(type, world);
+	}
+}
