@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -40,6 +39,6 @@ public class ExampleHost {
 		spawngler.m_8107_();
 		spawngler.m_6469_(DamageSource.f_19315_, 5);
 		spawngler.m_6469_(new DamageSource("generic"), 1000);
-		System.out.println("level holds " + level.entities + ", dropped " + level.drops.stream().map(ItemStack::m_41720_).toList());
+		System.out.println("level holds " + level.entities + ", dropped " + level.drops.stream().map(stack -> stack.m_41720_()).toList());
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistry;
 public class RegistryEvent {
-	public record Register<T extends ForgeRegistryEntry<T>>(ForgeRegistry<T> getRegistry) {}
+	public record Register<T>(ForgeRegistry<T> getRegistry) {}
 }

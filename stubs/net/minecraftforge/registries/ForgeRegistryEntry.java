@@ -4,7 +4,7 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class ForgeRegistryEntry<V> {
 	public static String activeNamespace;
 	ResourceLocation name;
-	public final V setRegistryName(String name) {
+	public V setRegistryName(String name) {
 		this.name = new ResourceLocation(name.contains(":") ? name : activeNamespace + ":" + name);
 		return (V) this;
 	}

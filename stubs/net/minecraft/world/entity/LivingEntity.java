@@ -7,7 +7,8 @@ public class LivingEntity extends Entity {
 	float health = 20;
 	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public boolean m_6469_(DamageSource source, float amount) {
-		if ((health -= amount) <= 0) m_6667_(source);
+		if ((health -= amount) <= 0)
+			m_6667_(source);
 		return true;
 	}
 	public void m_6667_(DamageSource source) { m_7472_(source, 0, true); }

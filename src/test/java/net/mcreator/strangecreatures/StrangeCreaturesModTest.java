@@ -35,8 +35,8 @@ class StrangeCreaturesModTest {
 
 	@Test
 	void loadRegistersItemsTypesAndAttributes() {
-		assertEquals("[richsword, desert_spawn_egg, desertstalkereye, spawngler_spawn_egg, ancietesence, deep_spawn_egg, spawnsword, ancietscrap]"
-				+ "[desert, spawngler, deep]", (ForgeRegistries.ITEMS.getKeys() + "" + ForgeRegistries.ENTITIES.getKeys()).replace("strange_creatures:", ""));
+		assertEquals("[richsword, desert_spawn_egg, desertstalkereye, spawngler_spawn_egg, ancietesence, deep_spawn_egg, spawnsword, ancietscrap][desert, spawngler, deep]",
+				(ForgeRegistries.ITEMS.getKeys() + "" + ForgeRegistries.ENTITIES.getKeys()).replace("strange_creatures:", ""));
 		assertEquals(55, ExampleHost.ATTRIBUTES.get(SPAWNGLER).values().get(Attributes.f_22276_));
 		assertEquals(3, ExampleHost.ATTRIBUTES.size());
 	}
@@ -49,10 +49,12 @@ class StrangeCreaturesModTest {
 	}
 
 	@Test
-	void spawnEggsMakeTheirOwnEntities() {
+	void spawnEggsAndTheClientSpawnPacketMakeTheirOwnEntities() {
 		for (Item egg : List.of(DESERT, StrangeCreaturesModItems.SPAWNGLER, DEEP))
 			level.m_7967_(((SpawnEggItem) egg).m_43228_(null).m_20615_(level));
-		assertEquals("[DesertEntity[0.0, 0.0, 0.0], SpawnglerEntity[0.0, 0.0, 0.0], DeepEntity[0.0, 0.0, 0.0]]", level.entities + "");
+		level.m_7967_(SPAWNGLER.customClientSpawn((SpawnEntity) spawngler.m_5654_(), level));
+		assertEquals("[DesertEntity[0.0, 0.0, 0.0], SpawnglerEntity[0.0, 0.0, 0.0], DeepEntity[0.0, 0.0, 0.0], SpawnglerEntity[0.0, 0.0, 0.0]]",
+				level.entities + "");
 	}
 
 	@Test
@@ -63,12 +65,13 @@ class StrangeCreaturesModTest {
 
 	@Test
 	void spawnsOnlyInListedBiomesAndNotOnPeaceful() {
+		String spawns = "";
 		for (String biome : List.of("forest", "plains")) {
 			var event = new BiomeLoadingEvent(new ResourceLocation(biome));
 			SpawnglerEntity.addLivingEntityToBiomes(event);
-			assertEquals(biome.equals("forest") ? "[SpawnerData[type=strange_creatures:spawngler, weight=10, minCount=1, maxCount=1]]" : "[]",
-					event.getSpawns().getSpawner(MobCategory.MONSTER) + "");
+			spawns += event.getSpawns().getSpawner(MobCategory.MONSTER);
 		}
+		assertEquals("[SpawnerData[type=strange_creatures:spawngler, weight=10, minCount=1, maxCount=1]][]", spawns);
 		var rule = SpawnPlacements.RULES.get(SPAWNGLER);
 		assertTrue(rule.m_21758_(SPAWNGLER, level, null, null, null));
 		level.difficulty = Difficulty.PEACEFUL;
@@ -88,7 +91,8 @@ class StrangeCreaturesModTest {
 				f_19314_, f_19315_, f_19320_, f_19321_, f_19323_))
 			assertFalse(spawngler.m_6469_(source, 20));
 		assertTrue(spawngler.m_6469_(new DamageSource("Trident"), 20));
-		assertEquals("[Spider[4.0, 64.0, 8.0]][strange_creatures:ancietesence]", level.entities + "" + level.drops.stream().map(ItemStack::m_41720_).toList());
+		assertEquals("[Spider[4.0, 64.0, 8.0]][strange_creatures:ancietesence]",
+				level.entities + "" + level.drops.stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test
@@ -103,10 +107,5 @@ class StrangeCreaturesModTest {
 		assertEquals(2, level.particles.size());
 		for (double[] p : level.particles)
 			assertTrue(p[0] >= 4.1 && p[0] <= 4.9 && p[1] >= 64.8 && p[1] <= 65.6 && p[2] >= 8.1 && p[2] <= 8.9);
-	}
-
-	@Test
-	void clientBuildsTheSpawnglerFromItsSpawnPacket() {
-		assertInstanceOf(SpawnglerEntity.class, SPAWNGLER.customClientSpawn((SpawnEntity) spawngler.m_5654_(), level));
 	}
 }
