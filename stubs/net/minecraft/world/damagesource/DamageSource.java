@@ -6,5 +6,4 @@ public record DamageSource(String m_19385_, Entity m_7640_, boolean m_19372_) {
 			f_19314_ = new DamageSource("cactus"), f_19315_ = new DamageSource("fall"), f_19320_ = new DamageSource("wither"),
 			f_19321_ = new DamageSource("anvil"), f_19323_ = new DamageSource("dragonBreath");
 	public DamageSource(String id) { this(id, null, false); }
-	public Entity m_7639_() { return m_7640_; }
 }

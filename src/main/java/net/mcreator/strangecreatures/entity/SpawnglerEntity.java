@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -215,8 +214,6 @@ public class SpawnglerEntity extends Spider {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = source.m_7639_();
-		Entity sourceentity = this;
 		Level world = this.f_19853_;
 
 		SpawnglerEntityIsHurtProcedure.execute(world, x, y, z);
@@ -228,13 +225,12 @@ public class SpawnglerEntity extends Spider {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 	      // Two particles per tick. Example: x and z land between 0.1 and 0.9 past the position,
 	      // and y between 0.8 and 1.6 above it.
 	      for (int l = 0; l < 2; ++l) {
-	         double d0 = (double)x + 0.5D + ((double)this.f_19796_.nextFloat() - 0.5D) * 0.8F;
-		     double d1 = (double)y + 1.2D + ((double)this.f_19796_.nextFloat() - 0.5D) * 0.8F;
-	    	 double d2 = (double)z + 0.5D + ((double)this.f_19796_.nextFloat() - 0.5D) * 0.8F;
+	         double d0 = x + 0.5D + (this.f_19796_.nextFloat() - 0.5D) * 0.8F;
+		     double d1 = y + 1.2D + (this.f_19796_.nextFloat() - 0.5D) * 0.8F;
+	    	 double d2 = z + 0.5D + (this.f_19796_.nextFloat() - 0.5D) * 0.8F;
 		        this.f_19853_.m_7106_(ParticleTypes.f_123744_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 	         }
 	      }
