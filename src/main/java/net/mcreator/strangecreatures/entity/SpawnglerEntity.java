@@ -220,20 +220,20 @@ public class SpawnglerEntity extends Spider {
 	}
 
 	@Override
-		public void m_8107_() {
+	public void m_8107_() {
 		super.m_8107_();
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-	      // Two particles per tick. Example: x and z land between 0.1 and 0.9 past the position,
-	      // and y between 0.8 and 1.6 above it.
-	      for (int l = 0; l < 2; ++l) {
-	         double d0 = x + 0.5D + (this.f_19796_.nextFloat() - 0.5D) * 0.8F;
-		     double d1 = y + 1.2D + (this.f_19796_.nextFloat() - 0.5D) * 0.8F;
-	    	 double d2 = z + 0.5D + (this.f_19796_.nextFloat() - 0.5D) * 0.8F;
-		        this.f_19853_.m_7106_(ParticleTypes.f_123744_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
-	         }
-	      }
+		// Two particles per tick. Example: x and z land between 0.1 and 0.9 past the position,
+		// and y between 0.8 and 1.6 above it.
+		for (int l = 0; l < 2; ++l) {
+			double d0 = x + 0.5D + (this.f_19796_.nextFloat() - 0.5D) * 0.8F;
+			double d1 = y + 1.2D + (this.f_19796_.nextFloat() - 0.5D) * 0.8F;
+			double d2 = z + 0.5D + (this.f_19796_.nextFloat() - 0.5D) * 0.8F;
+			this.f_19853_.m_7106_(ParticleTypes.f_123744_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+		}
+	}
 	
 	/**
 	 * This must run after SPAWNGLER is registered. All three conditions must pass, and the
