@@ -4,7 +4,7 @@ import java.util.Set;
 
 import net.mcreator.strangecreatures.init.StrangeCreaturesModEntities;
 import net.mcreator.strangecreatures.init.StrangeCreaturesModItems;
-import net.mcreator.strangecreatures.procedures.SpawnglerEntityIsHurtProcedure;
+import net.mcreator.strangecreatures.procedures.SpawnglerEntityDiesProcedure;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -216,7 +216,7 @@ public class SpawnglerEntity extends Spider {
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
 
-		SpawnglerEntityIsHurtProcedure.execute(world, x, y, z);
+		SpawnglerEntityDiesProcedure.execute(world, x, y, z);
 	}
 
 	@Override
